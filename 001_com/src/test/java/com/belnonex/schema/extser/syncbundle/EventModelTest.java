@@ -11,7 +11,7 @@ import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
-class EventModelTest {
+public class EventModelTest {
 
 	private final JAXBContext context;
 
@@ -53,22 +53,30 @@ class EventModelTest {
 		assertEquals("W3", event.getEventPackage().getOfferDetails().getRow().get(0).getCode());
 	}
 
-	@Test
-	void eventInCosBodiesReadsBackAsEvent() throws Exception {
+	/**
+	 * An externalCall whose CosRequest Request body holds an EVENT with a rbmGetWifiOffers REQUEST,
+	 * as the client sends it.
+	 */
+	public static ExternalCall wifiOffersCall() {
 		Request request = new Request();
 		request.setOperationName("rbmGetWifiOffers");
-		Event sent = new Event();
-		sent.setRequest(request);
+		Event event = new Event();
+		event.setRequest(request);
 		XmlType body = new XmlType();
-		body.setAny(sent);
+		body.setAny(event);
 		ExternalCall.Cos.CosRequest cosRequest = new ExternalCall.Cos.CosRequest();
 		cosRequest.setRequest(body);
-		ExternalCall.Cos.CosResponse cosResponse = new ExternalCall.Cos.CosResponse();
-		cosResponse.setResponse(body);
 		ExternalCall call = new ExternalCall();
 		call.setCos(new ExternalCall.Cos());
 		call.getCos().setCosRequest(cosRequest);
-		call.getCos().setCosResponse(cosResponse);
+		return call;
+	}
+
+	@Test
+	void eventInCosBodiesReadsBackAsEvent() throws Exception {
+		ExternalCall call = wifiOffersCall();
+		call.getCos().setCosResponse(new ExternalCall.Cos.CosResponse());
+		call.getCos().getCosResponse().setResponse(call.getCos().getCosRequest().getRequest());
 
 		String xml = write(call);
 		ExternalCall.Cos read = ((ExternalCall) read(xml)).getCos();
