@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlElement;
 	    "abillityReference",
 	    "errorDescLang1",
 	    "errorDescLang2",
-	    "transactionLangReference"
+	    "transactionLogReference"
 })
 public class Response {
 	@XmlElement(name = "REQUEST_STATUS", namespace="")
@@ -29,7 +29,7 @@ public class Response {
 	// Bound to TRANSACTION_LOG_REFERNCE whatever the field is called. That element name, the same
 	// one APIOutput uses, is what incoming XML must match.
 	@XmlElement(name = "TRANSACTION_LOG_REFERNCE", namespace="")
-    protected String transactionLangReference;
+    protected String transactionLogReference;
 	
 	
 	public String getRequestStatus() {
@@ -56,11 +56,11 @@ public class Response {
 	public void setErrorDescLang2(String errorDescLang2) {
 		this.errorDescLang2 = errorDescLang2;
 	}
-	public String getTransactionLangReference() {
-		return transactionLangReference;
+	public String getTransactionLogReference() {
+		return transactionLogReference;
 	}
-	public void setTransactionLangReference(String transactionLangReference) {
-		this.transactionLangReference = transactionLangReference;
+	public void setTransactionLogReference(String transactionLogReference) {
+		this.transactionLogReference = transactionLogReference;
 	}
 
 }

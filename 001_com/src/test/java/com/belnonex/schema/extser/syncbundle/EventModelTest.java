@@ -42,7 +42,7 @@ public class EventModelTest {
 		Event event = (Event) read(write(read(xml)));
 
 		assertEquals("SUCCESS", event.getResponse().getRequestStatus());
-		assertEquals("T1", event.getResponse().getTransactionLangReference());
+		assertEquals("T1", event.getResponse().getTransactionLogReference());
 		assertEquals(2, event.getOfferDetails().getRow().size());
 		assertEquals("W1", event.getOfferDetails().getRow().get(0).getCode());
 		assertEquals("10", event.getOfferDetails().getRow().get(0).getPrice());
