@@ -66,7 +66,7 @@ public class EaiEnvelopeSoapImpl implements EaiEnvelopeSoap {
             // values.
             com.belnonex.schema.cs5.balancedetail.ResultOutputDataType _returnEaiEnvelopePayloadCs5ResponseResultOutputData = new com.belnonex.schema.cs5.balancedetail.ResultOutputDataType();
             _returnEaiEnvelopePayloadCs5ResponseResultOutputData.setResultCode("ResultCode1136766288");
-            _returnEaiEnvelopePayloadCs5ResponseResultOutputData.setResultMessage_0020("ResultMessage_0020-1180304618");
+            _returnEaiEnvelopePayloadCs5ResponseResultOutputData.setResultMessage("ResultMessage_0020-1180304618");
             _returnEaiEnvelopePayloadCs5Response.setResultOutputData(_returnEaiEnvelopePayloadCs5ResponseResultOutputData);
             // Most account fields take strings, including dates and amounts. Only ActivationDate
             // and INActivationDate take XMLGregorianCalendar values.

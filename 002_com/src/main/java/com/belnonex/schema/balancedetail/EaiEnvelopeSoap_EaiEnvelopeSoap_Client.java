@@ -88,7 +88,7 @@ public final class EaiEnvelopeSoap_EaiEnvelopeSoap_Client {
         com.belnonex.schema.cs5.balancedetail.ResponseType _clientRequest_parametersEaiEnvelopePayloadCs5Response = new com.belnonex.schema.cs5.balancedetail.ResponseType();
         com.belnonex.schema.cs5.balancedetail.ResultOutputDataType _clientRequest_parametersEaiEnvelopePayloadCs5ResponseResultOutputData = new com.belnonex.schema.cs5.balancedetail.ResultOutputDataType();
         _clientRequest_parametersEaiEnvelopePayloadCs5ResponseResultOutputData.setResultCode("ResultCode1220156724");
-        _clientRequest_parametersEaiEnvelopePayloadCs5ResponseResultOutputData.setResultMessage_0020("ResultMessage_0020-1018134811");
+        _clientRequest_parametersEaiEnvelopePayloadCs5ResponseResultOutputData.setResultMessage("ResultMessage_0020-1018134811");
         _clientRequest_parametersEaiEnvelopePayloadCs5Response.setResultOutputData(_clientRequest_parametersEaiEnvelopePayloadCs5ResponseResultOutputData);
         com.belnonex.schema.cs5.balancedetail.PrepaidAccountDetailsType _clientRequest_parametersEaiEnvelopePayloadCs5ResponsePrepaidAccountDetailsOutputData = new com.belnonex.schema.cs5.balancedetail.PrepaidAccountDetailsType();
         _clientRequest_parametersEaiEnvelopePayloadCs5ResponsePrepaidAccountDetailsOutputData.setDealerCode("DealerCode1766406390");

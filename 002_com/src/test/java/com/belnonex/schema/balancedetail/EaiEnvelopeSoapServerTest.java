@@ -53,7 +53,7 @@ class EaiEnvelopeSoapServerTest {
 		assertEquals("MSISDN-1753570923", reply.getPayload().getCs5().getRequest().getCustDetailsInputData().getMSISDN());
 		ResponseType response = reply.getPayload().getCs5().getResponse();
 		assertEquals("ResultCode1136766288", response.getResultOutputData().getResultCode());
-		assertEquals("ResultMessage_0020-1180304618", response.getResultOutputData().getResultMessage_0020());
+		assertEquals("ResultMessage_0020-1180304618", response.getResultOutputData().getResultMessage());
 		PrepaidAccountDetailsType account = response.getPrepaidAccountDetailsOutputData();
 		assertEquals("DealerCode-1954462747", account.getDealerCode());
 		assertEquals("INBalance-2046124606", account.getINBalance());

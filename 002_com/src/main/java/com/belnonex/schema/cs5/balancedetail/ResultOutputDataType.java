@@ -28,7 +28,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Result_OutputDataType", propOrder = {
     "resultCode",
-    "resultMessage0020"
+    "resultMessage"
 })
 public class ResultOutputDataType {
 
@@ -36,10 +36,10 @@ public class ResultOutputDataType {
     // local elements would otherwise be unqualified.
     @XmlElement(name = "resultCode", namespace = "http://schema.belnonex.com/Cs5", required = true)
     protected String resultCode;
-    // propOrder refers to this Java field name, while the XML element is named resultMessage.
-    // Renaming the field requires updating propOrder.
+    // propOrder refers to this Java field name, not the element name. Renaming the field requires
+    // updating propOrder.
     @XmlElement(name = "resultMessage", namespace = "http://schema.belnonex.com/Cs5", required = true)
-    protected String resultMessage0020;
+    protected String resultMessage;
 
     /**
      * Gets the value of the resultCode property.
@@ -66,28 +66,28 @@ public class ResultOutputDataType {
     }
 
     /**
-     * Gets the value of the resultMessage0020 property.
+     * Gets the value of the resultMessage property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getResultMessage_0020() {
+    public String getResultMessage() {
         // With field access JAXB ignores accessors, so this getter's name does not affect the XML.
-        return resultMessage0020;
+        return resultMessage;
     }
 
     /**
-     * Sets the value of the resultMessage0020 property.
+     * Sets the value of the resultMessage property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setResultMessage_0020(String value) {
-        this.resultMessage0020 = value;
+    public void setResultMessage(String value) {
+        this.resultMessage = value;
     }
 
 }
