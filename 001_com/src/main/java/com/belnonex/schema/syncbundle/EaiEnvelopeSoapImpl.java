@@ -54,8 +54,7 @@ public class EaiEnvelopeSoapImpl implements EaiEnvelopeSoap {
 			com.belnonex.schema.extser.syncbundle.XmlType _returnEaiEnvelopePayloadExternalCallCosCosRequestRequest = new com.belnonex.schema.extser.syncbundle.XmlType();
 			// Both any slots are set to null, so the request and response parts carry no nested
 			// content.
-			java.lang.Object _returnEaiEnvelopePayloadExternalCallCosCosRequestRequestAny = null;
-			_returnEaiEnvelopePayloadExternalCallCosCosRequestRequest.setAny(_returnEaiEnvelopePayloadExternalCallCosCosRequestRequestAny);
+			_returnEaiEnvelopePayloadExternalCallCosCosRequestRequest.setAny(null);
 			_returnEaiEnvelopePayloadExternalCallCosCosRequest.setRequest(_returnEaiEnvelopePayloadExternalCallCosCosRequestRequest);
 			_returnEaiEnvelopePayloadExternalCallCos.setCosRequest(_returnEaiEnvelopePayloadExternalCallCosCosRequest);
 			com.belnonex.schema.extser.syncbundle.ExternalCall.Cos.CosResponse _returnEaiEnvelopePayloadExternalCallCosCosResponse = new com.belnonex.schema.extser.syncbundle.ExternalCall.Cos.CosResponse();
@@ -63,8 +62,7 @@ public class EaiEnvelopeSoapImpl implements EaiEnvelopeSoap {
 			_returnEaiEnvelopePayloadExternalCallCosCosResponse.setSuccessFlag(-89060497);
 			_returnEaiEnvelopePayloadExternalCallCosCosResponse.setResultMessage("ResultMessage-1992862152");
 			com.belnonex.schema.extser.syncbundle.XmlType _returnEaiEnvelopePayloadExternalCallCosCosResponseResponse = new com.belnonex.schema.extser.syncbundle.XmlType();
-			java.lang.Object _returnEaiEnvelopePayloadExternalCallCosCosResponseResponseAny = null;
-			_returnEaiEnvelopePayloadExternalCallCosCosResponseResponse.setAny(_returnEaiEnvelopePayloadExternalCallCosCosResponseResponseAny);
+			_returnEaiEnvelopePayloadExternalCallCosCosResponseResponse.setAny(null);
 			_returnEaiEnvelopePayloadExternalCallCosCosResponse.setResponse(_returnEaiEnvelopePayloadExternalCallCosCosResponseResponse);
 			_returnEaiEnvelopePayloadExternalCallCos.setCosResponse(_returnEaiEnvelopePayloadExternalCallCosCosResponse);
 			_returnEaiEnvelopePayloadExternalCall.setCos(_returnEaiEnvelopePayloadExternalCallCos);
